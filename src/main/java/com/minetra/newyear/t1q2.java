@@ -1,0 +1,69 @@
+package com.minetra.newyear;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Second question screen. t1ans reads its three static answers when it builds the letter.
+ */
+public class t1q2 extends AppCompatActivity {
+
+    public static  String str1,str2,str3;
+    EditText a1,a2,a3;
+    TextView q1,q2,q3;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Pans the window when the keyboard opens, so the focused field stays visible.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        setContentView(R.layout.activity_t1q2);
+        q1=(TextView)findViewById(R.id.q1);
+        q2=(TextView)findViewById(R.id.q2);
+        q3=(TextView)findViewById(R.id.q3);
+        a1=(EditText)findViewById(R.id.a1);
+        a2=(EditText)findViewById(R.id.a2);
+        a3=(EditText)findViewById(R.id.a3);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/sevenfont.ttf");
+        q1.setTypeface(font);
+        q2.setTypeface(font);
+        q3.setTypeface(font);
+        a1.setTypeface(font);
+        a2.setTypeface(font);
+        a3.setTypeface(font);
+
+    }
+
+    public void onNextClick(View view) {
+        // The answers are stored before the check, so a rejected attempt still overwrites these
+        // statics, possibly with empty text.
+        str1 =a1.getText().toString();
+        str2 = a2.getText().toString();
+        str3 = a3.getText().toString();
+        // Any empty field blocks moving on. matches("") is true only for "", so a lone space
+        // counts as filled.
+        if(str1.matches("") || str2.matches("") || str3.matches("")) {
+            Toast toast23 = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
+            toast23.show();
+        }
+        else {
+            Intent mIntent = new Intent(this, t1q3.class);
+            startActivity(mIntent);
+        }
+    }
+    /**
+     * Empty override disables Back, so the user cannot return to earlier questions from here.
+     * Their answers stay in the static fields.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+}

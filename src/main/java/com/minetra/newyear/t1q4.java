@@ -1,0 +1,67 @@
+package com.minetra.newyear;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Fourth question screen. All three answers appear in the letter built by t1ans.
+ */
+public class t1q4 extends AppCompatActivity {
+    public static String str1, str2, str3;
+    EditText a1, a2, a3;
+    TextView q1,q2,q3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        setContentView(R.layout.activity_t1q4);
+        q1=(TextView)findViewById(R.id.q1);
+        q2=(TextView)findViewById(R.id.q2);
+        q3=(TextView)findViewById(R.id.q3);
+        a1=(EditText)findViewById(R.id.a1);
+        a2=(EditText)findViewById(R.id.a2);
+        a3=(EditText)findViewById(R.id.a3);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/sevenfont.ttf");
+        q1.setTypeface(font);
+        q2.setTypeface(font);
+        q3.setTypeface(font);
+        a1.setTypeface(font);
+        a2.setTypeface(font);
+        a3.setTypeface(font);
+
+    }
+
+    public void onNextClick(View view) {
+        // Each static is overwritten before the empty check, so rejected input still replaces the
+        // old value.
+        str1 = a1.getText().toString();
+        str2 = a2.getText().toString();
+        str3 = a3.getText().toString();
+        // Blocks advancing while any field is empty. Text made only of spaces is not empty and is
+        // accepted.
+        if(str1.matches("") || str2.matches("") || str3.matches("")) {
+            Toast toast23 = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
+            toast23.show();
+        }
+        else {
+            // Not finished, so this screen remains beneath t1q5 on the back stack.
+            Intent mIntent = new Intent(this, t1q5.class);
+            startActivity(mIntent);
+        }
+    }
+    /**
+     * Swallowing Back means that, once here, earlier answers cannot be edited.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.minetra.newyear;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Sixth question screen. t1ans uses str2 twice, and all three answers appear in the letter.
+ */
+public class t1q6 extends AppCompatActivity {
+    public static String str1, str2, str3;
+    EditText a1, a2, a3;
+    TextView q1,q2,q3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The keyboard pans the window so the field being edited stays visible.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        setContentView(R.layout.activity_t1q6);
+        q1=(TextView)findViewById(R.id.q1);
+        q2=(TextView)findViewById(R.id.q2);
+        q3=(TextView)findViewById(R.id.q3);
+        a1=(EditText)findViewById(R.id.a1);
+        a2=(EditText)findViewById(R.id.a2);
+        a3=(EditText)findViewById(R.id.a3);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/sevenfont.ttf");
+        q1.setTypeface(font);
+        q2.setTypeface(font);
+        q3.setTypeface(font);
+        a1.setTypeface(font);
+        a2.setTypeface(font);
+        a3.setTypeface(font);
+
+    }
+
+    public void onNextClick(View view) {
+        // Assigned before the check, so an invalid attempt still overwrites the statics.
+        str1 = a1.getText().toString();
+        str2 = a2.getText().toString();
+        str3 = a3.getText().toString();
+        // The step to t1q7 waits until all three fields are non-empty. Whitespace is accepted.
+        if(str1.matches("") || str2.matches("") || str3.matches("")) {
+            Toast toast23 = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
+            toast23.show();
+        }
+        else {
+            Intent mIntent = new Intent(this, t1q7.class);
+            startActivity(mIntent);
+        }
+    }
+    /**
+     * Back is ignored, so the user cannot step back from here to change earlier answers.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+}

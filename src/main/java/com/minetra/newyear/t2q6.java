@@ -1,0 +1,63 @@
+package com.minetra.newyear;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class t2q6 extends AppCompatActivity {
+    TextView qLabel;
+    TextView qText;
+    RadioButton r1;
+    RadioButton r2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_t2q6);
+        qLabel = (TextView) findViewById(R.id.twoQNumber);
+        qText = (TextView) findViewById(R.id.twoQQuestion);
+        r1 = (RadioButton) findViewById(R.id.t2r1);
+        r2 = (RadioButton) findViewById(R.id.t2r2);
+
+        Typeface digits = Typeface.createFromAsset(getAssets(),
+                "fonts/twofont.ttf");
+        qText.setTypeface(digits);
+        qLabel.setTypeface(digits);
+        r1.setTypeface(digits);
+        r2.setTypeface(digits);
+    }
+
+    /**
+     * Back starts a fresh t2q5, so answering it again adds another count to the shared totals.
+     */
+    public void onBackClick(View view) {
+        Intent intent = new Intent(t2q6.this, t2q5.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Counts into t2q1.yescount for r1 and t2q1.nocount for r2, then opens t2q7. If neither is
+     * checked, only the toast appears and nothing changes.
+     */
+    public void onNextClick(View view) {
+        Intent intent = new Intent(this, t2q7.class);
+        if(r1.isChecked()) {
+            t2q1.yescount++;
+            startActivity(intent);
+        }
+        else if(r2.isChecked()) {
+            t2q1.nocount++;
+            startActivity(intent);
+        }
+        else {
+            Toast toast = Toast.makeText(getApplicationContext(),
+                    "Выберите ответ", Toast.LENGTH_LONG);
+            toast.show();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.minetra.newyear;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Question screen between t4q8 and t4q10. An answer adds points to the shared total t4q1.result
+ * and then opens t4q10.
+ */
+public class t4q9 extends AppCompatActivity {
+
+    RadioButton r1, r2, r3, r4;
+    TextView tFourText, tFourLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_t4q9);
+
+        tFourLabel = (TextView) findViewById(R.id.t4qNum);
+        tFourText = (TextView) findViewById(R.id.t4qText);
+        r1 = (RadioButton) findViewById(R.id.t4r1);
+        r2 = (RadioButton) findViewById(R.id.t4r2);
+        r3 = (RadioButton) findViewById(R.id.t4r3);
+        r4 = (RadioButton) findViewById(R.id.t4r4);
+
+        // One font for the label, the question and all four options.
+        Typeface fontfourface = Typeface.createFromAsset(getAssets(), "fonts/fourfont.ttf");
+        tFourText.setTypeface(fontfourface);
+        tFourLabel.setTypeface(fontfourface);
+        r1.setTypeface(fontfourface);
+        r2.setTypeface(fontfourface);
+        r3.setTypeface(fontfourface);
+        r4.setTypeface(fontfourface);
+    }
+    /**
+     * Opens t4q8 and leaves t4q1.result unchanged, so points added earlier stay.
+     */
+    public void onFBack(View view){
+        Intent intent = new Intent(this, t4q8.class);
+        startActivity(intent);
+    }
+
+    /**
+     * The first checked option, in r1 to r4 order, adds 4, 3, 2 or 0. For example, r3 turns a
+     * total of 26 into 28.
+     */
+    public void onFNext(View view){
+        Intent intent = new Intent(this, t4q10.class);
+        if (r1.isChecked()) {
+            t4q1.result += 4;
+            startActivity(intent);
+        } else {
+            if (r2.isChecked()) {
+                t4q1.result += 3;
+                startActivity(intent);
+            } else {
+                if (r3.isChecked()) {
+                    t4q1.result += 2;
+                    startActivity(intent);
+                } else {
+                    if(r4.isChecked()) {
+                        // Adds nothing but still moves on.
+                        t4q1.result += 0;
+                        startActivity(intent);
+                    } else {
+                        // With no option checked, nothing is added and the screen stays.
+                        Toast toast = Toast.makeText(getApplicationContext(),
+                                "Выберите ответ", Toast.LENGTH_LONG);
+                        toast.show();
+                    }
+                }
+            }
+        }
+    }
+}

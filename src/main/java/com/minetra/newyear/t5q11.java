@@ -1,0 +1,76 @@
+package com.minetra.newyear;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Question screen between t5q10 and t5q12. An answer adds to t5q1.resfive and then opens t5q12.
+ */
+public class t5q11 extends AppCompatActivity {
+
+    TextView t5QLabel, t5QText;
+    RadioButton t5r1, t5r2, t5r3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_t5q11);
+
+        t5QLabel = (TextView)findViewById(R.id.qFiveNum);
+        t5QText = (TextView)findViewById(R.id.qFiveText);
+        t5r1 = (RadioButton)findViewById(R.id.t5r1);
+        t5r2 = (RadioButton)findViewById(R.id.t5r2);
+        t5r3 = (RadioButton)findViewById(R.id.t5r3);
+
+        Typeface tunefont = Typeface.createFromAsset(getAssets(), "fonts/fivefont.ttf");
+        t5QText.setTypeface(tunefont);
+        t5QLabel.setTypeface(tunefont);
+        t5r1.setTypeface(tunefont);
+        t5r2.setTypeface(tunefont);
+        t5r3.setTypeface(tunefont);
+    }
+
+    public void onSNextClick(View view){
+
+        Intent intent = new Intent(this, t5q12.class);
+
+        // The first checked option, in t5r1 to t5r3 order, adds 6, 4 or 2. For example, t5r3 turns
+        // 46 into 48.
+        if (t5r1.isChecked()) {
+            t5q1.resfive += 6;
+            startActivity(intent);
+        } else {
+            if (t5r2.isChecked()) {
+                t5q1.resfive += 4;
+                startActivity(intent);
+            } else {
+                if (t5r3.isChecked()) {
+                    t5q1.resfive += 2;
+                    startActivity(intent);
+                } else {
+                    // With no option checked, nothing is added and the screen stays.
+                    Toast toast = Toast.makeText(getApplicationContext(),
+                            "Выберите ответ", Toast.LENGTH_LONG);
+                    toast.show();
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Opens t5q10 and leaves t5q1.resfive unchanged, so points already added remain.
+     */
+    public void onSBackClick(View view){
+        Intent intent = new Intent(this, t5q10.class);
+        startActivity(intent);
+    }
+
+
+}
