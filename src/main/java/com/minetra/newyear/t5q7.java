@@ -41,7 +41,7 @@ public class t5q7 extends AppCompatActivity {
      * tested first, so only the first checked button counts: 6, 4 or 2 points.
      */
     public void onSNextClick(View view) {
-        Intent toNext = new Intent(this, t5q6.class);
+        Intent toNext = new Intent(this, t5q8.class);
 
         if (t5r1.isChecked()) {
             t5q1.resfive += 6;

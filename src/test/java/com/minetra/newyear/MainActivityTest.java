@@ -15,8 +15,8 @@ public class MainActivityTest extends ScreenTest {
     public void eachMenuButtonOpensItsTest() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.minetra.newyear");
-        Activity menu = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Activity menu = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         String[] labels = {"Письмо Деду Морозу", "Любите ли вы Новый год?", "Гороскоп на год",
                 "Готовы ли вы к празднику?", "На сколько вы Дед Мороз?", "Ваш новогодний персонаж",
                 "Ваше новогоднее настроение"};

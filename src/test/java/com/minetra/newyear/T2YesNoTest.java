@@ -1,0 +1,36 @@
+package com.minetra.newyear;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import org.junit.Test;
+
+public class T2YesNoTest extends ScreenTest {
+
+    @Test
+    public void moreYesShowsTheYesText() throws Exception {
+        Activity screen = start(t2q1.class);
+        for (int n = 1; n <= 10; n++) {
+            screen = answer(screen, n <= 6 ? R.id.t2r1 : R.id.t2r2);
+        }
+        assertEquals(interadtwo.class, screen.getClass());
+        Activity result = next();
+        assertEquals(result.getString(R.string.t2ans2), text(result, R.id.resTwo));
+
+        click(result, "В меню");
+        assertEquals(MainActivity.class, next().getClass());
+    }
+
+    @Test
+    public void tieAndMoreNoHaveTheirOwnTexts() {
+        t2q1.yescount = 5;
+        t2q1.nocount = 5;
+        Activity tie = start(t2ans.class);
+        assertEquals(tie.getString(R.string.t2ans1), text(tie, R.id.resTwo));
+
+        t2q1.yescount = 4;
+        t2q1.nocount = 6;
+        Activity moreNo = start(t2ans.class);
+        assertEquals(moreNo.getString(R.string.t2ans3), text(moreNo, R.id.resTwo));
+    }
+}

@@ -1,0 +1,47 @@
+package com.minetra.newyear;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class T4ScoreTest extends ScreenTest {
+
+    @Test
+    public void sixteenAnswersGiveTheirBandAndMenuResets() throws Exception {
+        Activity screen = start(t4q1.class);
+        for (int n = 1; n <= 16; n++) {
+            screen = answer(screen, R.id.t4r3);
+        }
+        assertEquals(interadfour.class, screen.getClass());
+        // r3 adds 2, but 3 on t4q2: 33.
+        assertEquals(33, t4q1.result);
+        Activity result = next();
+        assertEquals(result.getString(R.string.t4high), text(result, R.id.fourResTxt));
+
+        click(result, "В меню");
+        assertEquals(0, t4q1.result);
+        assertEquals(MainActivity.class, next().getClass());
+    }
+
+    @Test
+    public void noChoiceKeepsTheScreen() {
+        Activity screen = start(t4q1.class);
+        click(screen, "Далее");
+        assertEquals("Выберите ответ", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, t4q1.result);
+        assertNothingStarted();
+    }
+
+    @Test
+    public void eachBandStartsAtItsEdge() {
+        int[] totals = {9, 10, 32, 48};
+        int[] texts = {R.string.t4low, R.string.t4lower, R.string.t4high, R.string.t4max};
+        for (int i = 0; i < totals.length; i++) {
+            t4q1.result = totals[i];
+            Activity result = start(t4ans.class);
+            assertEquals(result.getString(texts[i]), text(result, R.id.fourResTxt));
+        }
+    }
+}
