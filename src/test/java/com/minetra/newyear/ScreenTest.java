@@ -1,5 +1,6 @@
 package com.minetra.newyear;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,21 @@ public abstract class ScreenTest {
         ((RadioButton) screen.findViewById(option)).setChecked(true);
         click(screen, "Далее");
         return next();
+    }
+
+    /** Answers the given number of questions from the first, each with the same option. */
+    static Activity walk(Class<? extends Activity> first, int questions, int option) throws Exception {
+        Activity screen = start(first);
+        for (int n = 1; n <= questions; n++) {
+            screen = answer(screen, option);
+        }
+        return screen;
+    }
+
+    /** Presses В меню and checks that the menu is started. */
+    static void toMenu(Activity result) throws Exception {
+        click(result, "В меню");
+        assertEquals(MainActivity.class, next().getClass());
     }
 
     static String text(Activity screen, int id) {

@@ -46,8 +46,7 @@ public class T1LetterTest extends ScreenTest {
             assertTrue(part, text.contains(part));
         }
 
-        click(letter, "В меню");
-        assertEquals(MainActivity.class, next().getClass());
+        toMenu(letter);
         assertTrue(letter.isFinishing());
     }
 

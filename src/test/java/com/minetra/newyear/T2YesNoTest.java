@@ -17,8 +17,7 @@ public class T2YesNoTest extends ScreenTest {
         Activity result = next();
         assertEquals(result.getString(R.string.t2ans2), text(result, R.id.resTwo));
 
-        click(result, "В меню");
-        assertEquals(MainActivity.class, next().getClass());
+        toMenu(result);
     }
 
     @Test

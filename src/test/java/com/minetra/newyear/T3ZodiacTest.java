@@ -29,8 +29,7 @@ public class T3ZodiacTest extends ScreenTest {
         t3q1.ves = t3q1.leo = t3q1.fish = t3q1.koz = t3q1.dev = t3q1.oven = 1;
         t3q1.rak = t3q1.scorp = t3q1.strel = t3q1.tel = t3q1.twin = t3q1.vodo = 1;
         Activity result = start(t3ans.class);
-        click(result, "В меню");
-        assertEquals(MainActivity.class, next().getClass());
+        toMenu(result);
         int[] flags = {t3q1.ves, t3q1.leo, t3q1.fish, t3q1.koz, t3q1.dev, t3q1.oven, t3q1.rak,
                 t3q1.scorp, t3q1.strel, t3q1.tel, t3q1.twin, t3q1.vodo};
         for (int flag : flags) {

@@ -10,19 +10,15 @@ public class T4ScoreTest extends ScreenTest {
 
     @Test
     public void sixteenAnswersGiveTheirBandAndMenuResets() throws Exception {
-        Activity screen = start(t4q1.class);
-        for (int n = 1; n <= 16; n++) {
-            screen = answer(screen, R.id.t4r3);
-        }
+        Activity screen = walk(t4q1.class, 16, R.id.t4r3);
         assertEquals(interadfour.class, screen.getClass());
         // r3 adds 2, but 3 on t4q2: 33.
         assertEquals(33, t4q1.result);
         Activity result = next();
         assertEquals(result.getString(R.string.t4high), text(result, R.id.fourResTxt));
 
-        click(result, "В меню");
+        toMenu(result);
         assertEquals(0, t4q1.result);
-        assertEquals(MainActivity.class, next().getClass());
     }
 
     @Test

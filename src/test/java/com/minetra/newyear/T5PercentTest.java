@@ -9,16 +9,12 @@ public class T5PercentTest extends ScreenTest {
 
     @Test
     public void twelveAnswersShowThePercentageAndMenuResets() throws Exception {
-        Activity screen = start(t5q1.class);
-        for (int n = 1; n <= 12; n++) {
-            screen = answer(screen, R.id.t5r2);
-        }
+        Activity screen = walk(t5q1.class, 12, R.id.t5r2);
         assertEquals(t5ans.class, screen.getClass());
         assertEquals("48%", text(screen, R.id.t5AnsText));
 
-        click(screen, "В меню");
+        toMenu(screen);
         assertEquals(0, t5q1.resfive);
-        assertEquals(MainActivity.class, next().getClass());
     }
 
     @Test

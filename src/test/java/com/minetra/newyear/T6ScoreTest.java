@@ -9,17 +9,13 @@ public class T6ScoreTest extends ScreenTest {
 
     @Test
     public void fifteenAnswersGiveTheirBandAndMenuResets() throws Exception {
-        Activity screen = start(t6q1.class);
-        for (int n = 1; n <= 15; n++) {
-            screen = answer(screen, R.id.t6r4);
-        }
+        Activity screen = walk(t6q1.class, 15, R.id.t6r4);
         assertEquals(interadsix.class, screen.getClass());
         Activity result = next();
         assertEquals(result.getString(R.string.t6a3), text(result, R.id.t6ResText));
 
-        click(result, "В меню");
+        toMenu(result);
         assertEquals(0, t6q1.rs);
-        assertEquals(MainActivity.class, next().getClass());
     }
 
     @Test

@@ -9,18 +9,14 @@ public class T7ScoreTest extends ScreenTest {
 
     @Test
     public void tenAnswersGiveTheirBandAndMenuResets() throws Exception {
-        Activity screen = start(t7q1.class);
-        for (int n = 1; n <= 10; n++) {
-            screen = answer(screen, R.id.t7r2);
-        }
+        Activity screen = walk(t7q1.class, 10, R.id.t7r2);
         assertEquals(interadseven.class, screen.getClass());
         Activity result = next();
         assertEquals(result.getString(R.string.t7ans3Label), text(result, R.id.t7AL));
         assertEquals(result.getString(R.string.t7ans3Text), text(result, R.id.t7AT));
 
-        click(result, "В меню");
+        toMenu(result);
         assertEquals(0, t7q1.rssev);
-        assertEquals(MainActivity.class, next().getClass());
     }
 
     @Test
