@@ -15,8 +15,8 @@ public class t2q1 extends AppCompatActivity {
     RadioButton r1;
     RadioButton r2;
     /**
-     * Shared by all ten question screens and read by t2ans. A straight run from t2q1 to t2q10 adds
-     * 10 in total, for example yescount 7 and nocount 3.
+     * Shared by all ten question screens and read by t2ans; set to 0 when this screen opens. A
+     * straight run from t2q1 to t2q10 adds 10 in total, for example yescount 7 and nocount 3.
      */
     public static int yescount;
     public static int nocount;
@@ -25,6 +25,9 @@ public class t2q1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t2q1);
+        // A new run, or Back on t2q2, counts from zero.
+        yescount = 0;
+        nocount = 0;
 
         qLabel = (TextView) findViewById(R.id.twoQNumber);
         qText = (TextView) findViewById(R.id.twoQQuestion);

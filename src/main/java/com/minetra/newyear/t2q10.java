@@ -33,9 +33,11 @@ public class t2q10 extends AppCompatActivity {
     }
 
     /**
-     * Back opens a new t2q9, so pressing Next there counts that question a second time.
+     * Takes t2q9's answer back out of the counters and opens t2q9 to answer it again.
      */
     public void onBackClick(View view) {
+        t2q1.yescount = t2q9.yesBefore;
+        t2q1.nocount = t2q9.noBefore;
         Intent intent = new Intent(t2q10.this, t2q9.class);
         startActivity(intent);
     }

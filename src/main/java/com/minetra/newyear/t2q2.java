@@ -10,6 +10,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class t2q2 extends AppCompatActivity {
+    /** t2q1.yescount and t2q1.nocount before this question's Next; Back on t2q3 puts them back. */
+    static int yesBefore, noBefore;
     TextView qLabel;
     TextView qText;
     RadioButton r1;
@@ -33,8 +35,7 @@ public class t2q2 extends AppCompatActivity {
     }
 
     /**
-     * Back starts a fresh t2q1 instead of returning to it, so answering there again adds a second
-     * count.
+     * Opens t2q1 again, which starts the counters from zero, so its answer counts once.
      */
     public void onBackClick(View view) {
         Intent intent = new Intent(t2q2.this, t2q1.class);
@@ -47,6 +48,8 @@ public class t2q2 extends AppCompatActivity {
      */
     public void onNextClick(View view) {
         Intent intent = new Intent(this, t2q3.class);
+        yesBefore = t2q1.yescount;
+        noBefore = t2q1.nocount;
         if(r1.isChecked()) {
             t2q1.yescount++;
             startActivity(intent);

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class t2q9 extends AppCompatActivity {
+    /** t2q1.yescount and t2q1.nocount before this question's Next; Back on t2q10 puts them back. */
+    static int yesBefore, noBefore;
     TextView qLabel;
     TextView qText;
     RadioButton r1;
@@ -33,9 +35,11 @@ public class t2q9 extends AppCompatActivity {
     }
 
     /**
-     * Back starts a fresh t2q8, so answering it again adds another count to the shared totals.
+     * Takes t2q8's answer back out of the counters and opens t2q8 to answer it again.
      */
     public void onBackClick(View view) {
+        t2q1.yescount = t2q8.yesBefore;
+        t2q1.nocount = t2q8.noBefore;
         Intent intent = new Intent(t2q9.this, t2q8.class);
         startActivity(intent);
     }
@@ -46,6 +50,8 @@ public class t2q9 extends AppCompatActivity {
      */
     public void onNextClick(View view) {
         Intent intent = new Intent(this, t2q10.class);
+        yesBefore = t2q1.yescount;
+        noBefore = t2q1.nocount;
         if(r1.isChecked()) {
             t2q1.yescount++;
             startActivity(intent);

@@ -20,7 +20,8 @@ public class t4q1 extends AppCompatActivity {
 
     /**
      * Static so the total survives moving between separate question activities. It keeps its value
-     * until something sets it to 0, as t4ans does on the way back to the menu.
+     * until something sets it to 0, as this screen does when it opens and t4ans does on the way
+     * back to the menu.
      */
     public static int result = 0;
 
@@ -28,6 +29,8 @@ public class t4q1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t4q1);
+        // A new run, or Back on t4q2, counts from zero.
+        result = 0;
 
         tFourLabel = (TextView) findViewById(R.id.t4qNum);
         tFourText = (TextView) findViewById(R.id.t4qText);

@@ -13,6 +13,8 @@ import android.widget.Toast;
  * Question 10: adds the chosen answer's weight to t4q1.result and opens t4q11.
  */
 public class t4q10 extends AppCompatActivity {
+    /** t4q1.result before this question's Next; Back on t4q11 puts it back. */
+    static int before;
 
     TextView tFourLabel;
     TextView tFourText;
@@ -44,7 +46,8 @@ public class t4q10 extends AppCompatActivity {
 
     public void onFBack(View view) {
 
-        // Back opens t4q9 without changing the total.
+        // Back takes t4q9's answer back out of the total and opens t4q9 to answer it again.
+        t4q1.result = t4q9.before;
         Intent intent = new Intent(t4q10.this, t4q9.class);
         startActivity(intent);
 
@@ -53,6 +56,7 @@ public class t4q10 extends AppCompatActivity {
     public void onFNext(View view) {
 
         Intent intent = new Intent(t4q10.this, t4q11.class);
+        before = t4q1.result;
         // Weights are 4, 3, 2 and 0 for r1 to r4, checked in that order, so only one branch adds.
         if (r1.isChecked()) {
 

@@ -13,6 +13,8 @@ import android.widget.Toast;
  * Question 11: adds the chosen answer's weight to t4q1.result and opens t4q12.
  */
 public class t4q11 extends AppCompatActivity {
+    /** t4q1.result before this question's Next; Back on t4q12 puts it back. */
+    static int before;
 
     TextView tFourLabel;
     TextView tFourText;
@@ -44,7 +46,8 @@ public class t4q11 extends AppCompatActivity {
 
     public void onFBack(View view) {
 
-        // Back opens t4q10 without changing the total.
+        // Back takes t4q10's answer back out of the total and opens t4q10 to answer it again.
+        t4q1.result = t4q10.before;
         Intent intent = new Intent(t4q11.this, t4q10.class);
         startActivity(intent);
 
@@ -53,7 +56,8 @@ public class t4q11 extends AppCompatActivity {
     public void onFNext(View view) {
 
         Intent intent = new Intent(t4q11.this, t4q12.class);
-        // r1 to r4 are tested in order and only the first checked one adds to the shared total.
+        before = t4q1.result;
+        // Weights are 4, 3, 2 and 0 for r1 to r4, checked in that order, so only one branch adds.
         if (r1.isChecked()) {
 
             t4q1.result+=4;
@@ -61,7 +65,7 @@ public class t4q11 extends AppCompatActivity {
 
         } else if (r2.isChecked()) {
 
-            t4q1.result+=4;
+            t4q1.result+=3;
             startActivity(intent);
 
         } else if (r3.isChecked()) {

@@ -45,7 +45,8 @@ public class t4q16 extends AppCompatActivity {
 
     public void onFBack(View view) {
 
-        // Back opens t4q15 without changing the total.
+        // Back takes t4q15's answer back out of the total and opens t4q15 to answer it again.
+        t4q1.result = t4q15.before;
         Intent intent = new Intent(t4q16.this, t4q15.class);
         startActivity(intent);
 

@@ -13,6 +13,8 @@ import android.widget.Toast;
  * Question 2: adds the chosen answer's weight to t4q1.result and opens t4q3.
  */
 public class t4q2 extends AppCompatActivity {
+    /** t4q1.result before this question's Next; Back on t4q3 puts it back. */
+    static int before;
 
     TextView tFourLabel;
     TextView tFourText;
@@ -44,7 +46,7 @@ public class t4q2 extends AppCompatActivity {
 
     public void onFBack(View view) {
 
-        // Back opens t4q1 without changing the total.
+        // Back opens t4q1 again, which starts the total from zero, so its answer counts once.
         Intent intent = new Intent(t4q2.this, t4q1.class);
         startActivity(intent);
 
@@ -53,6 +55,7 @@ public class t4q2 extends AppCompatActivity {
     public void onFNext(View view) {
 
         Intent intent = new Intent(t4q2.this, t4q3.class);
+        before = t4q1.result;
         // Here the weights are 2, 4, 3 and 0 for r1 to r4. Unlike the other questions, r1 is not
         // the highest, so weights must be read per question.
         if (r1.isChecked()) {

@@ -14,6 +14,8 @@ import android.widget.Toast;
  * then opens t4q4.
  */
 public class t4q3 extends AppCompatActivity {
+    /** t4q1.result before this question's Next; Back on t4q4 puts it back. */
+    static int before;
 
     RadioButton r1, r2, r3, r4;
     TextView tFourText, tFourLabel;
@@ -42,9 +44,10 @@ public class t4q3 extends AppCompatActivity {
     }
 
     /**
-     * Opens t4q2 and leaves t4q1.result unchanged.
+     * Takes t4q2's answer back out of the total and opens t4q2 to answer it again.
      */
     public void onFBack(View view){
+        t4q1.result = t4q2.before;
         Intent intent = new Intent(this, t4q2.class);
         startActivity(intent);
     }
@@ -55,6 +58,7 @@ public class t4q3 extends AppCompatActivity {
      */
     public void onFNext(View view){
         Intent intent = new Intent(this, t4q4.class);
+        before = t4q1.result;
         if (r1.isChecked()) {
             t4q1.result += 4;
             startActivity(intent);

@@ -14,6 +14,8 @@ import android.widget.Toast;
  * then opens t4q5.
  */
 public class t4q4 extends AppCompatActivity {
+    /** t4q1.result before this question's Next; Back on t4q5 puts it back. */
+    static int before;
 
     RadioButton r1, r2, r3, r4;
     TextView tFourText, tFourLabel;
@@ -41,9 +43,10 @@ public class t4q4 extends AppCompatActivity {
     }
 
     /**
-     * Opens t4q3 and leaves t4q1.result unchanged.
+     * Takes t4q3's answer back out of the total and opens t4q3 to answer it again.
      */
     public void onFBack(View view){
+        t4q1.result = t4q3.before;
         Intent intent = new Intent(this, t4q3.class);
         startActivity(intent);
     }
@@ -54,6 +57,7 @@ public class t4q4 extends AppCompatActivity {
      */
     public void onFNext(View view){
         Intent intent = new Intent(this, t4q5.class);
+        before = t4q1.result;
         if (r1.isChecked()) {
             t4q1.result += 4;
             startActivity(intent);

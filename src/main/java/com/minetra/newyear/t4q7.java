@@ -14,6 +14,8 @@ import android.widget.Toast;
  * then opens t4q8.
  */
 public class t4q7 extends AppCompatActivity {
+    /** t4q1.result before this question's Next; Back on t4q8 puts it back. */
+    static int before;
 
     RadioButton r1, r2, r3, r4;
     TextView tFourText, tFourLabel;
@@ -40,9 +42,10 @@ public class t4q7 extends AppCompatActivity {
         r4.setTypeface(fontfourface);
     }
     /**
-     * Opens t4q6 and leaves t4q1.result unchanged, so points added earlier stay.
+     * Takes t4q6's answer back out of the total and opens t4q6 to answer it again.
      */
     public void onFBack(View view){
+        t4q1.result = t4q6.before;
         Intent intent = new Intent(this, t4q6.class);
         startActivity(intent);
     }
@@ -53,6 +56,7 @@ public class t4q7 extends AppCompatActivity {
      */
     public void onFNext(View view){
         Intent intent = new Intent(this, t4q8.class);
+        before = t4q1.result;
         if (r1.isChecked()) {
             t4q1.result += 4;
             startActivity(intent);

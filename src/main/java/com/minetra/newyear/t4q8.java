@@ -14,6 +14,8 @@ import android.widget.Toast;
  * then opens t4q9.
  */
 public class t4q8 extends AppCompatActivity {
+    /** t4q1.result before this question's Next; Back on t4q9 puts it back. */
+    static int before;
 
     RadioButton r1, r2, r3, r4;
     TextView tFourText, tFourLabel;
@@ -40,9 +42,10 @@ public class t4q8 extends AppCompatActivity {
         r4.setTypeface(fontfourface);
     }
     /**
-     * Opens t4q7 and leaves t4q1.result unchanged, so points added earlier stay.
+     * Takes t4q7's answer back out of the total and opens t4q7 to answer it again.
      */
     public void onFBack(View view){
+        t4q1.result = t4q7.before;
         Intent intent = new Intent(this, t4q7.class);
         startActivity(intent);
     }
@@ -53,6 +56,7 @@ public class t4q8 extends AppCompatActivity {
      */
     public void onFNext(View view){
         Intent intent = new Intent(this, t4q9.class);
+        before = t4q1.result;
         if (r1.isChecked()) {
             t4q1.result += 4;
             startActivity(intent);

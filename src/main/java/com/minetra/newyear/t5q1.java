@@ -15,7 +15,8 @@ import android.widget.Toast;
 public class t5q1 extends AppCompatActivity {
 
     /**
-     * Running total shared by every t5 question screen. t5ans shows it and resets it to 0.
+     * Running total shared by every t5 question screen. This screen sets it to 0 when it
+     * opens; t5ans shows it and resets it to 0.
      */
     public static int resfive = 0;
     TextView t5QLabel, t5QText;
@@ -26,6 +27,8 @@ public class t5q1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t5q1);
+        // A new run, or Back on t5q2, counts from zero.
+        resfive = 0;
 
         t5QLabel = (TextView)findViewById(R.id.qFiveNum);
         t5QText = (TextView)findViewById(R.id.qFiveText);
@@ -70,7 +73,7 @@ public class t5q1 extends AppCompatActivity {
     }
 
     /**
-     * resfive is not reset here, so points already added remain.
+     * resfive is set to 0 when t5q1 opens again.
      */
     public void onSBackClick(View view){
         Intent intent = new Intent(this, MainActivity.class);

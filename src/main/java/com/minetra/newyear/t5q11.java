@@ -13,6 +13,8 @@ import android.widget.Toast;
  * Question screen between t5q10 and t5q12. An answer adds to t5q1.resfive and then opens t5q12.
  */
 public class t5q11 extends AppCompatActivity {
+    /** t5q1.resfive before this question's Next; Back on t5q12 puts it back. */
+    static int before;
 
     TextView t5QLabel, t5QText;
     RadioButton t5r1, t5r2, t5r3;
@@ -39,6 +41,7 @@ public class t5q11 extends AppCompatActivity {
     public void onSNextClick(View view){
 
         Intent intent = new Intent(this, t5q12.class);
+        before = t5q1.resfive;
 
         // The first checked option, in t5r1 to t5r3 order, adds 6, 4 or 2. For example, t5r3 turns
         // 46 into 48.
@@ -65,9 +68,10 @@ public class t5q11 extends AppCompatActivity {
     }
 
     /**
-     * Opens t5q10 and leaves t5q1.resfive unchanged, so points already added remain.
+     * Takes t5q10's answer back out of the total and opens t5q10 to answer it again.
      */
     public void onSBackClick(View view){
+        t5q1.resfive = t5q10.before;
         Intent intent = new Intent(this, t5q10.class);
         startActivity(intent);
     }

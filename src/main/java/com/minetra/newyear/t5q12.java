@@ -63,9 +63,10 @@ public class t5q12 extends AppCompatActivity {
     }
 
     /**
-     * Going back adds nothing and does not take back points already added.
+     * Takes t5q11's answer back out of the total and opens t5q11 to answer it again.
      */
     public void onSBackClick(View view) {
+        t5q1.resfive = t5q11.before;
         Intent toBack = new Intent(this, t5q11.class);
         startActivity(toBack);
     }

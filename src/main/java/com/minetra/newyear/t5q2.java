@@ -13,6 +13,8 @@ import android.widget.Toast;
  * One question screen of the fifth quiz. Its answer adds points to the static total t5q1.resfive.
  */
 public class t5q2 extends AppCompatActivity {
+    /** t5q1.resfive before this question's Next; Back on t5q3 puts it back. */
+    static int before;
 
     TextView t5QLabel, t5QText;
     RadioButton t5r1,t5r2,t5r3;
@@ -42,6 +44,7 @@ public class t5q2 extends AppCompatActivity {
      */
     public void onSNextClick(View view) {
         Intent toNext = new Intent(this, t5q3.class);
+        before = t5q1.resfive;
 
         if (t5r1.isChecked()) {
             t5q1.resfive += 6;
@@ -62,7 +65,7 @@ public class t5q2 extends AppCompatActivity {
     }
 
     /**
-     * Going back adds nothing and does not take back points already added.
+     * Opens t5q1 again, which starts the total from zero, so its answer counts once.
      */
     public void onSBackClick(View view) {
         Intent toBack = new Intent(this, t5q1.class);

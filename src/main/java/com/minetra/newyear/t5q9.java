@@ -13,6 +13,8 @@ import android.widget.Toast;
  * One question screen of the fifth quiz. Its answer adds points to the static total t5q1.resfive.
  */
 public class t5q9 extends AppCompatActivity {
+    /** t5q1.resfive before this question's Next; Back on t5q10 puts it back. */
+    static int before;
 
     TextView t5QLabel, t5QText;
     RadioButton t5r1,t5r2,t5r3;
@@ -42,6 +44,7 @@ public class t5q9 extends AppCompatActivity {
      */
     public void onSNextClick(View view) {
         Intent toNext = new Intent(this, t5q10.class);
+        before = t5q1.resfive;
 
         if (t5r1.isChecked()) {
             t5q1.resfive += 6;
@@ -62,9 +65,10 @@ public class t5q9 extends AppCompatActivity {
     }
 
     /**
-     * Going back adds nothing and does not take back points already added.
+     * Takes t5q8's answer back out of the total and opens t5q8 to answer it again.
      */
     public void onSBackClick(View view) {
+        t5q1.resfive = t5q8.before;
         Intent toBack = new Intent(this, t5q8.class);
         startActivity(toBack);
     }

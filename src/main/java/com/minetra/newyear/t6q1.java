@@ -18,8 +18,8 @@ public class t6q1 extends AppCompatActivity {
     TextView t6Label, t6Question;
     RadioButton t6r1, t6r2, t6r3, t6r4, t6r5, t6r6, t6r7 ,t6r8;
     /**
-     * Static, so it is shared by every screen and lasts as long as the process. t6ans sets it back
-     * to 0 after showing the result.
+     * Static, so it is shared by every screen and lasts as long as the process. This screen sets it
+     * to 0 when it opens, and t6ans after showing the result.
      */
     public static int rs = 0;
 
@@ -29,6 +29,8 @@ public class t6q1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t6q1);
+        // A new run, or Back on t6q2, counts from zero.
+        rs = 0;
 
 
         t6Label = (TextView) findViewById(R.id.t6label);
@@ -57,7 +59,7 @@ public class t6q1 extends AppCompatActivity {
     }
 
     /**
-     * Leaves for the menu and finishes this screen. rs keeps whatever it holds.
+     * Leaves for the menu and finishes this screen. rs is set to 0 when t6q1 opens again.
      */
     public void onSixBackClick(View view) {
         Intent toBack = new Intent(this,MainActivity.class);

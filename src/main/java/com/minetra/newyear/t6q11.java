@@ -14,6 +14,8 @@ import android.widget.Toast;
  * shows.
  */
 public class t6q11 extends AppCompatActivity {
+    /** t6q1.rs before this question's Next; Back on t6q12 puts it back. */
+    static int before;
 
     TextView t6Label, t6Question;
     RadioButton t6r1, t6r2, t6r3, t6r4, t6r5, t6r6, t6r7 ,t6r8;
@@ -48,16 +50,17 @@ public class t6q11 extends AppCompatActivity {
     }
 
     /**
-     * Returns to t6q10 without finishing this screen. Points already added here are not
-     * subtracted.
+     * Takes t6q10's answer back out of the total and opens t6q10 to answer it again.
      */
     public void onSixBackClick(View view) {
+        t6q1.rs = t6q10.before;
         Intent toBack = new Intent(this,t6q10.class);
         startActivity(toBack);
     }
 
     public void onSixNextClick(View view) {
         Intent toNext = new Intent(this, t6q12.class);
+        before = t6q1.rs;
         // Same scale as t6q1: r1/r3 = 1, r2/r6 = 2, r4/r5 = 3, r7 = 4, r8 = 5. Points are added
         // before t6q12 starts. If several buttons were checked, the first matching branch wins.
         if (t6r1.isChecked() || t6r3.isChecked()) {

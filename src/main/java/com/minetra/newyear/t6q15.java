@@ -56,9 +56,10 @@ public class t6q15 extends AppCompatActivity {
     }
 
     /**
-     * Going back leaves t6q1.rs unchanged.
+     * Takes t6q14's answer back out of the total and opens t6q14 to answer it again.
      */
     public void onSixBackClick(View view) {
+        t6q1.rs = t6q14.before;
         Intent intent = new Intent(this, t6q14.class);
         startActivity(intent);
     }

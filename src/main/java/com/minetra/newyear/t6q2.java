@@ -14,6 +14,8 @@ import android.widget.Toast;
  * then t6q3 opens.
  */
 public class t6q2 extends AppCompatActivity {
+    /** t6q1.rs before this question's Next; Back on t6q3 puts it back. */
+    static int before;
     TextView t6Question;
     TextView t6Label;
     RadioButton t6r1;
@@ -57,7 +59,7 @@ public class t6q2 extends AppCompatActivity {
     }
 
     /**
-     * Going back to t6q1 leaves t6q1.rs unchanged.
+     * Opens t6q1 again, which starts the total from zero, so its answer counts once.
      */
     public void onSixBackClick(View view) {
         Intent intent = new Intent(this, t6q1.class);
@@ -66,6 +68,7 @@ public class t6q2 extends AppCompatActivity {
 
     public void onSixNextClick(View view) {
         Intent intent = new Intent(this, t6q3.class);
+        before = t6q1.rs;
         // Only the first matching branch adds: r1/r3 give 1, r2/r6 give 2, r4/r5 give 3, r7 gives
         // 4, r8 gives 5.
         if (t6r1.isChecked() || t6r3.isChecked()) {

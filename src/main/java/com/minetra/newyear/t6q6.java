@@ -14,6 +14,8 @@ import android.widget.Toast;
  * then t6q7 opens.
  */
 public class t6q6 extends AppCompatActivity {
+    /** t6q1.rs before this question's Next; Back on t6q7 puts it back. */
+    static int before;
     TextView t6Question;
     TextView t6Label;
     RadioButton t6r1;
@@ -56,15 +58,17 @@ public class t6q6 extends AppCompatActivity {
     }
 
     /**
-     * Going back leaves t6q1.rs unchanged.
+     * Takes t6q5's answer back out of the total and opens t6q5 to answer it again.
      */
     public void onSixBackClick(View view) {
+        t6q1.rs = t6q5.before;
         Intent intent = new Intent(this, t6q5.class);
         startActivity(intent);
     }
 
     public void onSixNextClick(View view) {
         Intent intent = new Intent(this, t6q7.class);
+        before = t6q1.rs;
         // Only the first matching branch adds: r1/r3 give 1, r2/r6 give 2, r4/r5 give 3, r7 gives
         // 4, r8 gives 5.
         if (t6r1.isChecked() || t6r3.isChecked()) {

@@ -14,6 +14,8 @@ import android.widget.Toast;
  * t6q9.
  */
 public class t6q8 extends AppCompatActivity {
+    /** t6q1.rs before this question's Next; Back on t6q9 puts it back. */
+    static int before;
 
     TextView t6Label;
     TextView t6Question;
@@ -62,9 +64,10 @@ public class t6q8 extends AppCompatActivity {
     }
 
     /**
-     * Opens t6q7 and leaves t6q1.rs as it is, so points added here are not taken back.
+     * Takes t6q7's answer back out of the total and opens t6q7 to answer it again.
      */
     public void onSixBackClick(View v) {
+        t6q1.rs = t6q7.before;
         Intent toSix = new Intent(this, t6q7.class);
         startActivity(toSix);
     }
@@ -76,6 +79,7 @@ public class t6q8 extends AppCompatActivity {
      */
     public void onSixNextClick(View v) {
         Intent toSix = new Intent(this, t6q9.class);
+        before = t6q1.rs;
         if (t6r1.isChecked() || t6r3.isChecked()) {
             t6q1.rs += 1;
             startActivity(toSix);

@@ -13,6 +13,8 @@ import android.widget.Toast;
  * Question screen of test 6. Its Next handler adds to t6q1.rs and moves on to t6q10.
  */
 public class t6q9 extends AppCompatActivity {
+    /** t6q1.rs before this question's Next; Back on t6q10 puts it back. */
+    static int before;
 
     TextView t6Label;
     TextView t6Question;
@@ -61,9 +63,10 @@ public class t6q9 extends AppCompatActivity {
     }
 
     /**
-     * Opens t6q8 and leaves the shared total unchanged.
+     * Takes t6q8's answer back out of the total and opens t6q8 to answer it again.
      */
     public void onSixBackClick(View v) {
+        t6q1.rs = t6q8.before;
         Intent toSix = new Intent(this, t6q8.class);
         startActivity(toSix);
     }
@@ -75,6 +78,7 @@ public class t6q9 extends AppCompatActivity {
      */
     public void onSixNextClick(View v) {
         Intent toSix = new Intent(this, t6q10.class);
+        before = t6q1.rs;
         if (t6r1.isChecked() || t6r3.isChecked()) {
             t6q1.rs += 1;
             startActivity(toSix);

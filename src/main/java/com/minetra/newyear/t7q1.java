@@ -30,6 +30,8 @@ public class t7q1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t7q1);
+        // A new run, or Back on t7q2, counts from zero.
+        rssev = 0;
 
         t7Label = (TextView) findViewById(R.id.t7num);
         t7Text = (TextView) findViewById(R.id.t7Question);
@@ -49,7 +51,7 @@ public class t7q1 extends AppCompatActivity {
     }
 
     /**
-     * Returns to the menu without clearing rssev.
+     * Returns to the menu; rssev is set to 0 when t7q1 opens again.
      */
     public void ont7Back(View v){
         Intent toSeven = new Intent(this,MainActivity.class);

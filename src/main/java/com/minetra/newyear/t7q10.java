@@ -45,9 +45,10 @@ public class t7q10 extends AppCompatActivity {
     }
 
     /**
-     * Opens t7q9, and points already added are kept.
+     * Takes t7q9's answer back out of the total and opens t7q9 to answer it again.
      */
     public void ont7Back(View v){
+        t7q1.rssev = t7q9.before;
         Intent toTwo = new Intent(this, t7q9.class);
         startActivity(toTwo);
     }

@@ -13,6 +13,8 @@ import android.widget.Toast;
  * Question 2 of test 7. It scores into the shared t7q1.rssev.
  */
 public class t7q2 extends AppCompatActivity {
+    /** t7q1.rssev before this question's Next; Back on t7q3 puts it back. */
+    static int before;
 
     TextView t7Label;
     TextView t7Text;
@@ -44,7 +46,7 @@ public class t7q2 extends AppCompatActivity {
     }
 
     /**
-     * Opens t7q1 with the total left as it is.
+     * Opens t7q1 again, which starts the total from zero, so its answer counts once.
      */
     public void ont7Back(View v){
         Intent toSeven = new Intent(this,t7q1.class);
@@ -57,6 +59,7 @@ public class t7q2 extends AppCompatActivity {
      */
     public void ont7Next(View v) {
         Intent toSeven = new Intent(this,t7q3.class);
+        before = t7q1.rssev;
         if (t7r1.isChecked()) {
             t7q1.rssev += 5;
             startActivity(toSeven);

@@ -13,6 +13,8 @@ import android.widget.Toast;
  * Question 4 of test 7. It scores into the shared t7q1.rssev.
  */
 public class t7q4 extends AppCompatActivity {
+    /** t7q1.rssev before this question's Next; Back on t7q5 puts it back. */
+    static int before;
 
     TextView t7Label;
     TextView t7Text;
@@ -45,9 +47,10 @@ public class t7q4 extends AppCompatActivity {
     }
 
     /**
-     * Opens t7q3 without changing the total.
+     * Takes t7q3's answer back out of the total and opens t7q3 to answer it again.
      */
     public void ont7Back(View v){
+        t7q1.rssev = t7q3.before;
         Intent toTwo = new Intent(this,t7q3.class);
         startActivity(toTwo);
     }
@@ -58,6 +61,7 @@ public class t7q4 extends AppCompatActivity {
      */
     public void ont7Next(View v) {
         Intent toTwo = new Intent(this,t7q5.class);
+        before = t7q1.rssev;
         if (t7r1.isChecked()) {
             t7q1.rssev += 5;
             startActivity(toTwo);

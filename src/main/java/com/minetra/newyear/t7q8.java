@@ -10,6 +10,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class t7q8 extends AppCompatActivity {
+    /** t7q1.rssev before this question's Next; Back on t7q9 puts it back. */
+    static int before;
     TextView numberLabel;
     TextView questionText;
     RadioButton option1, option2, option3;
@@ -36,9 +38,10 @@ public class t7q8 extends AppCompatActivity {
     }
 
     /**
-     * Starts t7q7 anew; the total is left unchanged.
+     * Takes t7q7's answer back out of the total and opens t7q7 to answer it again.
      */
     public void ont7Back(View view) {
+        t7q1.rssev = t7q7.before;
         Intent intent = new Intent(this, t7q7.class);
         startActivity(intent);
     }
@@ -48,6 +51,7 @@ public class t7q8 extends AppCompatActivity {
      */
     public void ont7Next(View view) {
         Intent intent = new Intent(this, t7q9.class);
+        before = t7q1.rssev;
         // With nothing checked, the total stays unchanged and only a toast appears.
         if (option1.isChecked()) {
             t7q1.rssev+=5;

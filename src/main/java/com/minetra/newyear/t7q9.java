@@ -10,6 +10,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 public class t7q9 extends AppCompatActivity {
+    /** t7q1.rssev before this question's Next; Back on t7q10 puts it back. */
+    static int before;
     TextView numberLabel;
     TextView questionText;
     RadioButton option1, option2, option3;
@@ -35,9 +37,10 @@ public class t7q9 extends AppCompatActivity {
     }
 
     /**
-     * Starts t7q8 anew rather than finishing this screen; scoring is not undone.
+     * Takes t7q8's answer back out of the total and opens t7q8 to answer it again.
      */
     public void ont7Back(View view) {
+        t7q1.rssev = t7q8.before;
         Intent intent = new Intent(this, t7q8.class);
         startActivity(intent);
     }
@@ -47,6 +50,7 @@ public class t7q9 extends AppCompatActivity {
      */
     public void ont7Next(View view) {
         Intent intent = new Intent(this, t7q10.class);
+        before = t7q1.rssev;
         // Options are tested in order; if none is checked, nothing is added and the user stays
         // here.
         if (option1.isChecked()) {

@@ -70,6 +70,12 @@ public abstract class ScreenTest {
         return next();
     }
 
+    /** Presses Назад and starts the screen that it names. */
+    static Activity back(Activity screen) throws Exception {
+        click(screen, "Назад");
+        return next();
+    }
+
     /** Answers the given number of questions from the first, each with the same option. */
     static Activity walk(Class<? extends Activity> first, int questions, int option) throws Exception {
         Activity screen = start(first);

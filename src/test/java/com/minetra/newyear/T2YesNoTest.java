@@ -21,6 +21,15 @@ public class T2YesNoTest extends ScreenTest {
     }
 
     @Test
+    public void backAndAnsweringAgainCountsEachQuestionOnce() throws Exception {
+        Activity q3 = answer(answer(start(t2q1.class), R.id.t2r1), R.id.t2r1);
+        Activity q1 = back(back(q3));
+        answer(answer(q1, R.id.t2r2), R.id.t2r1);
+        assertEquals(1, t2q1.yescount);
+        assertEquals(1, t2q1.nocount);
+    }
+
+    @Test
     public void tieAndMoreNoHaveTheirOwnTexts() {
         t2q1.yescount = 5;
         t2q1.nocount = 5;

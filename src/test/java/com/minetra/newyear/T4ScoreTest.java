@@ -22,6 +22,17 @@ public class T4ScoreTest extends ScreenTest {
     }
 
     @Test
+    public void backTakesTheEarlierAnswersOut() throws Exception {
+        // t4q10 adds 4 for r1 and t4q11 adds 3 for r2.
+        Activity q12 = answer(answer(start(t4q10.class), R.id.t4r1), R.id.t4r2);
+        assertEquals(7, t4q1.result);
+        Activity q10 = back(back(q12));
+        assertEquals(0, t4q1.result);
+        answer(answer(q10, R.id.t4r1), R.id.t4r2);
+        assertEquals(7, t4q1.result);
+    }
+
+    @Test
     public void noChoiceKeepsTheScreen() {
         Activity screen = start(t4q1.class);
         click(screen, "Далее");

@@ -18,6 +18,13 @@ public class T5PercentTest extends ScreenTest {
     }
 
     @Test
+    public void backTakesTheEarlierAnswerOut() throws Exception {
+        Activity q9 = back(answer(start(t5q9.class), R.id.t5r1));
+        answer(q9, R.id.t5r3);
+        assertEquals(2, t5q1.resfive);
+    }
+
+    @Test
     public void capsAtAHundred() {
         t5q1.resfive = 101;
         assertEquals("100%", text(start(t5ans.class), R.id.t5AnsText));

@@ -19,6 +19,17 @@ public class T6ScoreTest extends ScreenTest {
     }
 
     @Test
+    public void backTakesTheEarlierAnswerOutAndARestartStartsAtZero() throws Exception {
+        Activity q10 = back(answer(start(t6q10.class), R.id.t6r8));
+        answer(q10, R.id.t6r1);
+        assertEquals(1, t6q1.rs);
+
+        click(start(MainActivity.class), "Ваш новогодний персонаж");
+        assertEquals(t6q1.class, next().getClass());
+        assertEquals(0, t6q1.rs);
+    }
+
+    @Test
     public void eachBandStartsAtItsEdge() {
         int[] totals = {15, 16, 31, 46, 61};
         int[] texts = {R.string.t6a1, R.string.t6a2, R.string.t6a3, R.string.t6a4, R.string.t6a5};

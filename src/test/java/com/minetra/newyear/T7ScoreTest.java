@@ -20,6 +20,13 @@ public class T7ScoreTest extends ScreenTest {
     }
 
     @Test
+    public void backTakesTheEarlierAnswerOut() throws Exception {
+        Activity q8 = back(answer(start(t7q8.class), R.id.t7r1));
+        answer(q8, R.id.t7r3);
+        assertEquals(1, t7q1.rssev);
+    }
+
+    @Test
     public void eachBandStartsAtItsEdge() {
         int[] totals = {15, 16, 24, 33, 42};
         int[] labels = {R.string.t7ans1Label, R.string.t7ans2Label, R.string.t7ans3Label,
