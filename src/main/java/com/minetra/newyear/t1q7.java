@@ -40,14 +40,14 @@ public class t1q7 extends AppCompatActivity {
         secondAnswerInput = (EditText) findViewById(R.id.a2);
         thirdAnswerInput = (EditText) findViewById(R.id.a3);
 
-        Typeface digits = Typeface.createFromAsset(getAssets(),
+        Typeface font = Typeface.createFromAsset(getAssets(),
                 "fonts/sevenfont.ttf");
-        firstQuestion.setTypeface(digits);
-        secondQuestion.setTypeface(digits);
-        thirdQuestion.setTypeface(digits);
-        firstAnswerInput.setTypeface(digits);
-        secondAnswerInput.setTypeface(digits);
-        thirdAnswerInput.setTypeface(digits);
+        firstQuestion.setTypeface(font);
+        secondQuestion.setTypeface(font);
+        thirdQuestion.setTypeface(font);
+        firstAnswerInput.setTypeface(font);
+        secondAnswerInput.setTypeface(font);
+        thirdAnswerInput.setTypeface(font);
     }
 
     public void onNextClick(View view) {

@@ -18,10 +18,10 @@ public class t2ans extends AppCompatActivity {
         restwo = (TextView) findViewById(R.id.resTwo);
         labeltwo = (TextView) findViewById(R.id.labelTwo);
 
-        Typeface digits = Typeface.createFromAsset(getAssets(),
+        Typeface font = Typeface.createFromAsset(getAssets(),
                 "fonts/twofont.ttf");
-        restwo.setTypeface(digits);
-        labeltwo.setTypeface(digits);
+        restwo.setTypeface(font);
+        labeltwo.setTypeface(font);
 
         // A tie, a yes majority and a no majority each get their own text. For example, 6 yes and
         // 4 no shows t2ans2, and 5 and 5 shows t2ans1.

@@ -26,12 +26,12 @@ public class t2q8 extends AppCompatActivity {
         r1 = (RadioButton) findViewById(R.id.t2r1);
         r2 = (RadioButton) findViewById(R.id.t2r2);
 
-        Typeface digits = Typeface.createFromAsset(getAssets(),
+        Typeface font = Typeface.createFromAsset(getAssets(),
                 "fonts/twofont.ttf");
-        qText.setTypeface(digits);
-        qLabel.setTypeface(digits);
-        r1.setTypeface(digits);
-        r2.setTypeface(digits);
+        qText.setTypeface(font);
+        qLabel.setTypeface(font);
+        r1.setTypeface(font);
+        r2.setTypeface(font);
     }
 
     /**

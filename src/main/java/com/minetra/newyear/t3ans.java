@@ -19,10 +19,10 @@ public class t3ans extends AppCompatActivity {
         ansLabel = (TextView) findViewById(R.id.threReslabel);
         ansText = (TextView) findViewById(R.id.threeAnsText);
 
-        Typeface digits = Typeface.createFromAsset(getAssets(),
+        Typeface font = Typeface.createFromAsset(getAssets(),
                 "fonts/twofont.ttf");
-        ansText.setTypeface(digits);
-        ansLabel.setTypeface(digits);
+        ansText.setTypeface(font);
+        ansLabel.setTypeface(font);
 
         // The flags are checked in this fixed order and the first one equal to 1 wins, so if
         // several are set the earlier sign is shown. When none is 1 the vesi text is used, and the

@@ -22,9 +22,9 @@ public class t5ans extends AppCompatActivity {
         t5Label = (TextView) findViewById(R.id.t5AnsLabel);
         t5Text = (TextView) findViewById(R.id.t5AnsText);
 
-        Typeface tunefonts = Typeface.createFromAsset(getAssets(), "fonts/fivefont.ttf");
-        t5Text.setTypeface(tunefonts);
-        t5Label.setTypeface(tunefonts);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/fivefont.ttf");
+        t5Text.setTypeface(font);
+        t5Label.setTypeface(font);
 
         // Totals above 100 are capped. For example, 102 shows "100%" and 58 shows "58%".
         if (t5q1.resfive >= 100){

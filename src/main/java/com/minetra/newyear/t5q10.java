@@ -30,12 +30,12 @@ public class t5q10 extends AppCompatActivity {
         t5r2 = (RadioButton)findViewById(R.id.t5r2);
         t5r3 = (RadioButton)findViewById(R.id.t5r3);
 
-        Typeface tunefont = Typeface.createFromAsset(getAssets(), "fonts/fivefont.ttf");
-        t5QText.setTypeface(tunefont);
-        t5QLabel.setTypeface(tunefont);
-        t5r1.setTypeface(tunefont);
-        t5r2.setTypeface(tunefont);
-        t5r3.setTypeface(tunefont);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/fivefont.ttf");
+        t5QText.setTypeface(font);
+        t5QLabel.setTypeface(font);
+        t5r1.setTypeface(font);
+        t5r2.setTypeface(font);
+        t5r3.setTypeface(font);
     }
 
     public void onSNextClick(View view){

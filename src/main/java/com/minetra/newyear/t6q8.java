@@ -47,19 +47,19 @@ public class t6q8 extends AppCompatActivity {
         t6r8 = (RadioButton) findViewById(R.id.t6r8);
 
         // One font asset is loaded and applied to the label, the question and all eight answers.
-        Typeface path = Typeface.createFromAsset(getAssets(), "fonts/sixfont.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/sixfont.ttf");
 
-        t6Label.setTypeface(path);
-        t6Question.setTypeface(path);
+        t6Label.setTypeface(font);
+        t6Question.setTypeface(font);
 
-        t6r1.setTypeface(path);
-        t6r2.setTypeface(path);
-        t6r3.setTypeface(path);
-        t6r4.setTypeface(path);
-        t6r5.setTypeface(path);
-        t6r6.setTypeface(path);
-        t6r7.setTypeface(path);
-        t6r8.setTypeface(path);
+        t6r1.setTypeface(font);
+        t6r2.setTypeface(font);
+        t6r3.setTypeface(font);
+        t6r4.setTypeface(font);
+        t6r5.setTypeface(font);
+        t6r6.setTypeface(font);
+        t6r7.setTypeface(font);
+        t6r8.setTypeface(font);
 
     }
 

@@ -24,10 +24,10 @@ public class t7ans extends AppCompatActivity {
         t7Lab = (TextView) findViewById(R.id.t7AL);
         t7Ans = (TextView) findViewById(R.id.t7AT);
 
-        Typeface path = Typeface.createFromAsset(getAssets(), "fonts/sevenfont.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/sevenfont.ttf");
 
-        t7Ans.setTypeface(path);
-        t7Lab.setTypeface(path);
+        t7Ans.setTypeface(font);
+        t7Lab.setTypeface(font);
 
         // The bands are below 16, 16 to 23, 24 to 32, 33 to 41, and 42 or more. For example, 23
         // gets the second pair and 24 the third. Because of the else-if chain, each lower bound

@@ -35,14 +35,14 @@ public class t7q5 extends AppCompatActivity {
         t7r2 = (RadioButton) findViewById(R.id.t7r2);
         t7r3 = (RadioButton) findViewById(R.id.t7r3);
 
-        Typeface path = Typeface.createFromAsset(getAssets(), "fonts/sevenfont.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/sevenfont.ttf");
 
-        t7Label.setTypeface(path);
-        t7Text.setTypeface(path);
+        t7Label.setTypeface(font);
+        t7Text.setTypeface(font);
 
-        t7r1.setTypeface(path);
-        t7r2.setTypeface(path);
-        t7r3.setTypeface(path);
+        t7r1.setTypeface(font);
+        t7r2.setTypeface(font);
+        t7r3.setTypeface(font);
 
     }
 
