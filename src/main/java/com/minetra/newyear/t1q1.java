@@ -54,8 +54,8 @@ public class t1q1 extends AppCompatActivity {
         str2 = a2.getText().toString();
         // matches("") is true only for an empty string, so input made only of spaces passes.
         if(str1.matches("") || str2.matches("")) {
-            Toast toast23 = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
-            toast23.show();
+            Toast toast = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
+            toast.show();
         }
         else {
             // This screen is not finished and has no Back override, so the user can return to it

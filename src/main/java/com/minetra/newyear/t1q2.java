@@ -51,8 +51,8 @@ public class t1q2 extends AppCompatActivity {
         // Any empty field blocks moving on. matches("") is true only for "", so a lone space
         // counts as filled.
         if(str1.matches("") || str2.matches("") || str3.matches("")) {
-            Toast toast23 = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
-            toast23.show();
+            Toast toast = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
+            toast.show();
         }
         else {
             Intent mIntent = new Intent(this, t1q3.class);

@@ -51,8 +51,8 @@ public class t1q3 extends AppCompatActivity {
         // Only truly empty text is rejected, since matches("") matches "" alone. Whitespace-only
         // input passes on to t1q4.
         if(str1.matches("") || str2.matches("") || str3.matches("")) {
-            Toast toast23 = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
-            toast23.show();
+            Toast toast = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
+            toast.show();
         }
         else {
             Intent mIntent = new Intent(this, t1q4.class);

@@ -48,8 +48,8 @@ public class t1q4 extends AppCompatActivity {
         // Blocks advancing while any field is empty. Text made only of spaces is not empty and is
         // accepted.
         if(str1.matches("") || str2.matches("") || str3.matches("")) {
-            Toast toast23 = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
-            toast23.show();
+            Toast toast = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
+            toast.show();
         }
         else {
             // Not finished, so this screen remains beneath t1q5 on the back stack.

@@ -47,8 +47,8 @@ public class t1q5 extends AppCompatActivity {
         str3 = a3.getText().toString();
         // matches("") is true only for an empty string. A single space still counts as an answer.
         if(str1.matches("") || str2.matches("") || str3.matches("")) {
-            Toast toast23 = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
-            toast23.show();
+            Toast toast = Toast.makeText(getApplicationContext(), "Заполните все пола", Toast.LENGTH_LONG);
+            toast.show();
         }
         else {
             Intent mIntent = new Intent(this, t1q6.class);
