@@ -42,10 +42,10 @@ public class t6ans extends AppCompatActivity {
     }
 
     public void onSixToMenClick(View view) {
-        Intent toMan = new Intent(this,MainActivity.class);
+        Intent toMenu = new Intent(this,MainActivity.class);
         // The total is reset before leaving so the next run of the quiz starts from zero.
         t6q1.rs=0;
-        startActivity(toMan);
+        startActivity(toMenu);
         finish();
     }
 }

@@ -68,8 +68,8 @@ public class t6q8 extends AppCompatActivity {
      */
     public void onSixBackClick(View v) {
         t6q1.rs = t6q7.before;
-        Intent toSix = new Intent(this, t6q7.class);
-        startActivity(toSix);
+        Intent intent = new Intent(this, t6q7.class);
+        startActivity(intent);
     }
 
     /**
@@ -78,23 +78,23 @@ public class t6q8 extends AppCompatActivity {
      * decides.
      */
     public void onSixNextClick(View v) {
-        Intent toSix = new Intent(this, t6q9.class);
+        Intent intent = new Intent(this, t6q9.class);
         before = t6q1.rs;
         if (t6r1.isChecked() || t6r3.isChecked()) {
             t6q1.rs += 1;
-            startActivity(toSix);
+            startActivity(intent);
         } else if (t6r2.isChecked() || t6r6.isChecked()) {
             t6q1.rs += 2;
-            startActivity(toSix);
+            startActivity(intent);
         } else if (t6r4.isChecked() || t6r5.isChecked()) {
             t6q1.rs += 3;
-            startActivity(toSix);
+            startActivity(intent);
         } else if (t6r7.isChecked()) {
             t6q1.rs += 4;
-            startActivity(toSix);
+            startActivity(intent);
         } else if (t6r8.isChecked()) {
             t6q1.rs += 5;
-            startActivity(toSix);
+            startActivity(intent);
         } else {
             // With no answer checked, nothing is added and the screen stays open.
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();}

@@ -67,8 +67,8 @@ public class t6q9 extends AppCompatActivity {
      */
     public void onSixBackClick(View v) {
         t6q1.rs = t6q8.before;
-        Intent toSix = new Intent(this, t6q8.class);
-        startActivity(toSix);
+        Intent intent = new Intent(this, t6q8.class);
+        startActivity(intent);
     }
 
     /**
@@ -77,23 +77,23 @@ public class t6q9 extends AppCompatActivity {
      * the check adds again.
      */
     public void onSixNextClick(View v) {
-        Intent toSix = new Intent(this, t6q10.class);
+        Intent intent = new Intent(this, t6q10.class);
         before = t6q1.rs;
         if (t6r1.isChecked() || t6r3.isChecked()) {
             t6q1.rs += 1;
-            startActivity(toSix);
+            startActivity(intent);
         } else if (t6r2.isChecked() || t6r6.isChecked()) {
             t6q1.rs += 2;
-            startActivity(toSix);
+            startActivity(intent);
         } else if (t6r4.isChecked() || t6r5.isChecked()) {
             t6q1.rs += 3;
-            startActivity(toSix);
+            startActivity(intent);
         } else if (t6r7.isChecked()) {
             t6q1.rs += 4;
-            startActivity(toSix);
+            startActivity(intent);
         } else if (t6r8.isChecked()) {
             t6q1.rs += 5;
-            startActivity(toSix);
+            startActivity(intent);
         } else {
             // With nothing checked, the total and the screen stay unchanged.
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();}

@@ -54,8 +54,8 @@ public class t7q1 extends AppCompatActivity {
      * Returns to the menu; rssev is set to 0 when t7q1 opens again.
      */
     public void ont7Back(View v){
-        Intent toSeven = new Intent(this,MainActivity.class);
-        startActivity(toSeven);
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -63,16 +63,16 @@ public class t7q1 extends AppCompatActivity {
      * shown.
      */
     public void ont7Next(View v) {
-        Intent toSeven = new Intent(this,t7q2.class);
+        Intent intent = new Intent(this,t7q2.class);
         if (t7r1.isChecked()) {
             rssev += 5;
-            startActivity(toSeven);
+            startActivity(intent);
         } else if (t7r2.isChecked()) {
             rssev += 3;
-            startActivity(toSeven);
+            startActivity(intent);
         } else if (t7r3.isChecked()) {
             rssev += 1;
-            startActivity(toSeven);
+            startActivity(intent);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();}
     }

@@ -49,8 +49,8 @@ public class t7q10 extends AppCompatActivity {
      */
     public void ont7Back(View v){
         t7q1.rssev = t7q9.before;
-        Intent toTwo = new Intent(this, t7q9.class);
-        startActivity(toTwo);
+        Intent intent = new Intent(this, t7q9.class);
+        startActivity(intent);
     }
 
     /**
@@ -58,16 +58,16 @@ public class t7q10 extends AppCompatActivity {
      * press that passes the check adds again.
      */
     public void ont7Next(View v) {
-        Intent toTwo = new Intent(this, interadseven.class);
+        Intent intent = new Intent(this, interadseven.class);
         if (t7r1.isChecked()) {
             t7q1.rssev += 5;
-            startActivity(toTwo);
+            startActivity(intent);
         } else if (t7r2.isChecked()) {
             t7q1.rssev += 3;
-            startActivity(toTwo);
+            startActivity(intent);
         } else if (t7r3.isChecked()) {
             t7q1.rssev += 1;
-            startActivity(toTwo);
+            startActivity(intent);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();}
 

@@ -49,8 +49,8 @@ public class t7q2 extends AppCompatActivity {
      * Opens t7q1 again, which starts the total from zero, so its answer counts once.
      */
     public void ont7Back(View v){
-        Intent toSeven = new Intent(this,t7q1.class);
-        startActivity(toSeven);
+        Intent intent = new Intent(this,t7q1.class);
+        startActivity(intent);
     }
 
     /**
@@ -58,17 +58,17 @@ public class t7q2 extends AppCompatActivity {
      * the screen stay unchanged.
      */
     public void ont7Next(View v) {
-        Intent toSeven = new Intent(this,t7q3.class);
+        Intent intent = new Intent(this,t7q3.class);
         before = t7q1.rssev;
         if (t7r1.isChecked()) {
             t7q1.rssev += 5;
-            startActivity(toSeven);
+            startActivity(intent);
         } else if (t7r2.isChecked()) {
             t7q1.rssev += 3;
-            startActivity(toSeven);
+            startActivity(intent);
         } else if (t7r3.isChecked()) {
             t7q1.rssev += 1;
-            startActivity(toSeven);
+            startActivity(intent);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();}
     }

@@ -51,8 +51,8 @@ public class t7q4 extends AppCompatActivity {
      */
     public void ont7Back(View v){
         t7q1.rssev = t7q3.before;
-        Intent toTwo = new Intent(this,t7q3.class);
-        startActivity(toTwo);
+        Intent intent = new Intent(this,t7q3.class);
+        startActivity(intent);
     }
 
     /**
@@ -60,17 +60,17 @@ public class t7q4 extends AppCompatActivity {
      * added.
      */
     public void ont7Next(View v) {
-        Intent toTwo = new Intent(this,t7q5.class);
+        Intent intent = new Intent(this,t7q5.class);
         before = t7q1.rssev;
         if (t7r1.isChecked()) {
             t7q1.rssev += 5;
-            startActivity(toTwo);
+            startActivity(intent);
         } else if (t7r2.isChecked()) {
             t7q1.rssev += 3;
-            startActivity(toTwo);
+            startActivity(intent);
         } else if (t7r3.isChecked()) {
             t7q1.rssev += 1;
-            startActivity(toTwo);
+            startActivity(intent);
         } else {
             Toast.makeText(getApplicationContext(), "Выберите ответ", Toast.LENGTH_LONG).show();}
     }
